@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads: a view that loads no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}

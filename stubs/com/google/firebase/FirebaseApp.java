@@ -1,0 +1,11 @@
+// Stand-in for Firebase: no Firebase project is set up.
+package com.google.firebase;
+
+import android.content.Context;
+
+public class FirebaseApp {
+
+    public static FirebaseApp initializeApp(Context context) {
+        return null;
+    }
+}
