@@ -3,6 +3,7 @@ package com.briroro.lite;
 import com.app.api.GrantPermissionsActivity;
 import com.app.core.OpenVpnService;
 import com.app.core.VPNConnector;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Ties the shared main screen to SpeedLiteVpnService and SpeedLiteGrantPermissions.
@@ -11,7 +12,7 @@ public class MainFragment extends com.app.fragments.MainFragment {
 
     @Override
     protected void initAds() {
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("9BBAAADE11C6BE469F49293931A4A002").build();
         binding.adView.loadAd(adRequest);
     }
